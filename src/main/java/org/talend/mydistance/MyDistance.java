@@ -30,9 +30,9 @@ public class MyDistance extends AbstractAttributeMatcher {
 		maxLoop = Math.max(s1.length(), s2.length());
        else
 		maxLoop = MAX_CHAR;
-	 // "te" vs "test" gives 2/4 = 0.5; "te" vs "te" gives 2/2 = 1.0; two empty strings give 0/0.0,
-	 // which is NaN.
-	 return  nbIdenticalChar/(double) maxLoop;
+	 // "te" vs "test" gives 2/4 = 0.5; "te" vs "te" gives 2/2 = 1.0; two empty strings are identical
+	 // and give 1.0 rather than 0/0.
+	 return  maxLoop == 0 ? 1.0 : nbIdenticalChar/(double) maxLoop;
     }
 
     /**

@@ -43,6 +43,7 @@ public class MatchersTest {
         assertEquals(0.5, d.getWeight("abXd", "abcd"), 0);
         assertEquals(2 / 3d, d.getWeight("te", "tes"), 0);
         assertEquals(0.5, d.getWeight("te", "testlong"), 0);
+        assertEquals(1, d.getWeight("", ""), 0);
     }
 
     @Test
